@@ -25,7 +25,10 @@ public class ResourcesTest {
     public static void assertResolves(Class<?> table) throws IllegalAccessException {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : table.getClasses()) {
-            for (Field field : type.getSimpleName().equals("styleable") ? new Field[0] : type.getFields()) {
+            if (type.getSimpleName().equals("styleable")) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
                 assertEquals("com.solrazo:" + type.getSimpleName() + "/" + field.getName(),
                         res.getResourceName(field.getInt(null)));
             }
